@@ -36,7 +36,6 @@ public class Main extends JavaPlugin implements CommandExecutor {
             String msg = getConfig().getString("Messages.web");
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
         }
-        // Bukkit treats false as improper use and also sends the command's usage text.
-        return false;
+        return true;
     }
 }
